@@ -29,7 +29,6 @@ public class Bukkit {
 
 	public static String run(String... players) throws Exception {
 		shown = new StringBuilder();
-		listener = null;
 		YamlConfiguration description = YamlConfiguration.loadConfiguration(new InputStreamReader(Bukkit.class.getResourceAsStream("/plugin.yml")));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getString("main")).getConstructor().newInstance();
 		plugin.dataFolder = new File("plugins", description.getString("name"));

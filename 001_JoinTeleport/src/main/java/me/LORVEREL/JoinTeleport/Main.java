@@ -38,6 +38,9 @@ public class Main extends JavaPlugin implements Listener {
 		if (getConfig().getString("TeleportInformation.Mode").contentEquals("true")) {
 			
 			World world = Bukkit.getWorld(getConfig().getString("TeleportInformation.WorldName"));
+			if (world == null) {
+				return;
+			}
 			int X = getConfig().getInt("TeleportInformation.X");
 			int Y = getConfig().getInt("TeleportInformation.Y");
 			int Z = getConfig().getInt("TeleportInformation.Z");

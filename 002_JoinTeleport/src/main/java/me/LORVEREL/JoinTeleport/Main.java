@@ -44,6 +44,9 @@ public class Main extends JavaPlugin implements Listener {
 			}
 			
 		     World world = Bukkit.getWorld(getConfig().getString("TeleportInformation.WorldName"));
+			if (world == null) {
+				return;
+			}
 			 // Coordinates are read as whole numbers.
 			 int X = getConfig().getInt("TeleportInformation.X");
 			 int Y = getConfig().getInt("TeleportInformation.Y");
